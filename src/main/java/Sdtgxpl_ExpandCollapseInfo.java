@@ -1,0 +1,110 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+public final class Sdtgxpl_ExpandCollapseInfo extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+	public Sdtgxpl_ExpandCollapseInfo( )
+	{
+		this(  new ModelContext(Sdtgxpl_ExpandCollapseInfo.class));
+	}
+
+	public Sdtgxpl_ExpandCollapseInfo( ModelContext context )
+	{
+		super( context, "Sdtgxpl_ExpandCollapseInfo");
+	}
+
+	public Sdtgxpl_ExpandCollapseInfo( int remoteHandle ,
+					               ModelContext context )
+	{
+		super( remoteHandle, context, "Sdtgxpl_ExpandCollapseInfo");
+	}
+
+	public Sdtgxpl_ExpandCollapseInfo( StructSdtgxpl_ExpandCollapseInfo struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						  String sName )
+	{
+		short GXSoapError = (short)(1);
+		sTagName = oReader.getName() ;
+
+		if (oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read();
+			nOutParmCount = (short)(0);
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0);
+				nOutParmCount = (short)(nOutParmCount+1);
+				if ( readOk == 0 )
+				{
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( );
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML();
+					GXSoapError = (short)(nOutParmCount*-1);
+				}
+			}
+		}
+		return (short)(GXSoapError) ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						  String sName ,
+						  String sNamspace )
+	{
+		writexml(oWriter, sName, sNamspace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						  String sName ,
+						  String sNamspace ,
+						  boolean needOutputDeclaration )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "gxpl_ExpandCollapseInfo" ;
+		}
+		if ( GXutil.strcmp("", sNamspace) == 0 )
+		{
+			sNamspace = "GXplorerServices" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNamspace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNamspace);
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+	}
+
+	public void initialize( )
+	{
+		sTagName = "";
+		return  ;
+	}
+
+	public void setStruct( StructSdtgxpl_ExpandCollapseInfo struct )
+	{
+	}
+
+	public StructSdtgxpl_ExpandCollapseInfo getStruct( )
+	{
+		StructSdtgxpl_ExpandCollapseInfo struct = new StructSdtgxpl_ExpandCollapseInfo ();
+		return struct ;
+	}
+
+	protected short readOk;
+	protected short nOutParmCount;
+	protected String sTagName;
+}

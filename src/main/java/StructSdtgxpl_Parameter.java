@@ -1,0 +1,5 @@
+import java.io.Serializable;
+
+public final  class StructSdtgxpl_Parameter implements Cloneable , Serializable
+{
+}
