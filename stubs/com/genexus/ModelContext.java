@@ -6,6 +6,7 @@ import java.io.Serializable;
 public class ModelContext implements Serializable
 {
    public final Globals globals = new Globals();
+
    /** The class the context is made for; this stand-in keeps no state of its own for it. */
    public ModelContext( Class packageClass )
    {
