@@ -189,5 +189,5 @@ public final  class StructSdtgxpl_AttributeValuesPostInfo implements Cloneable, 
 	protected String gxTv_Sdtgxpl_AttributeValuesPostInfo_Tabletype;
 	protected boolean gxTv_Sdtgxpl_AttributeValuesPostInfo_Allowaxesorderchange;
 	protected boolean gxTv_Sdtgxpl_AttributeValuesPostInfo_Usecache;
-	protected StructSdtgxpl_RecordsetCacheInfo gxTv_Sdtgxpl_AttributeValuesPostInfo_Recordsetcacheinfo = null;
+	protected StructSdtgxpl_RecordsetCacheInfo gxTv_Sdtgxpl_AttributeValuesPostInfo_Recordsetcacheinfo = new StructSdtgxpl_RecordsetCacheInfo();
 }

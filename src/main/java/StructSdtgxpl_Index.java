@@ -31,7 +31,7 @@ public final  class StructSdtgxpl_Index implements Cloneable , Serializable
 
 
 
-   protected StructSdtgxpl_Index_Key gxTv_Sdtgxpl_Index_Key=null ;
+   protected StructSdtgxpl_Index_Key gxTv_Sdtgxpl_Index_Key=new StructSdtgxpl_Index_Key() ;
    public Vector getNotnullvalues( )
    {
       return gxTv_Sdtgxpl_Index_Notnullvalues ;

@@ -24,6 +24,6 @@ public final  class StructSdtgxpl_Line implements Cloneable, Serializable
 		gxTv_Sdtgxpl_Line_Columns = value;
 	}
 
-	protected StructSdtgxpl_Header gxTv_Sdtgxpl_Line_Header = null;
+	protected StructSdtgxpl_Header gxTv_Sdtgxpl_Line_Header = new StructSdtgxpl_Header();
 	protected Vector gxTv_Sdtgxpl_Line_Columns = null;
 }

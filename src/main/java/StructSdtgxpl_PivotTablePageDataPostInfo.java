@@ -221,7 +221,7 @@ public final  class StructSdtgxpl_PivotTablePageDataPostInfo implements Cloneabl
 	protected String gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Alt_objecttype;
 	protected String gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Showdatalabelsin;
 	protected StructSdtgxpl_QueryInfo gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Queryinfo =null ;
-	protected StructSdtgxpl_RecordsetCacheInfo gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Recordsetcacheinfo =null ;
+	protected StructSdtgxpl_RecordsetCacheInfo gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Recordsetcacheinfo =new StructSdtgxpl_RecordsetCacheInfo() ;
 	protected java.util.Vector gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Axesinfo =null ;
 	protected java.util.Vector gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Filters =null ;
 	protected java.util.Vector gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Expandcollapse =null ;

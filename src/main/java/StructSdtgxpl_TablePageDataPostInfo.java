@@ -193,7 +193,7 @@ public final  class StructSdtgxpl_TablePageDataPostInfo implements Cloneable, Se
 	protected boolean gxTv_Sdtgxpl_TablePageDataPostInfo_Usecache;
 	protected StructSdtgxpl_QueryInfo gxTv_Sdtgxpl_TablePageDataPostInfo_Queryinfo = null;
 	protected StructSdtgxpl_IndexOrder gxTv_Sdtgxpl_TablePageDataPostInfo_Order = null;
-	protected StructSdtgxpl_RecordsetCacheInfo gxTv_Sdtgxpl_TablePageDataPostInfo_Recordsetcacheinfo = null;
+	protected StructSdtgxpl_RecordsetCacheInfo gxTv_Sdtgxpl_TablePageDataPostInfo_Recordsetcacheinfo = new StructSdtgxpl_RecordsetCacheInfo();
 	protected Vector gxTv_Sdtgxpl_TablePageDataPostInfo_Filters = null;
 	protected Vector gxTv_Sdtgxpl_TablePageDataPostInfo_Appsettings = null;
 	protected Vector gxTv_Sdtgxpl_TablePageDataPostInfo_Runtimeparameters = null;

@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
@@ -90,18 +92,37 @@ public class DataTypeConversionTest
       Sdtgxpl_Filter_NotNullValues values = new Sdtgxpl_Filter_NotNullValues(notNull);
       assertEquals(Arrays.asList("a", "b"), values.getgxTv_Sdtgxpl_Filter_NotNullValues_Included().getStruct());
       assertEquals(0, values.getgxTv_Sdtgxpl_Filter_NotNullValues_Excluded().size());
+
+      assertEquals(0, new Sdtgxpl_Line(new StructSdtgxpl_Line()).getgxTv_Sdtgxpl_Line_Header().getgxTv_Sdtgxpl_Header_Datafieldnameindex());
+      assertEquals("", new Sdtgxpl_Index(new StructSdtgxpl_Index()).getgxTv_Sdtgxpl_Index_Key().getgxTv_Sdtgxpl_Index_Key_Firstdatafield());
+      assertEquals(0, new Sdtgxpl_TablePageDataPostInfo(new StructSdtgxpl_TablePageDataPostInfo()).getStruct().getRecordsetcacheinfo().getMinutestokeep());
+      assertEquals(0, new Sdtgxpl_PivotTablePageDataPostInfo(new StructSdtgxpl_PivotTablePageDataPostInfo()).getStruct().getRecordsetcacheinfo().getMaximumsize());
+      assertEquals("", new Sdtgxpl_AttributeValuesPostInfo(new StructSdtgxpl_AttributeValuesPostInfo()).getStruct().getRecordsetcacheinfo().getActualkey());
    }
 
    @Test
    public void cloneKeepsItsOwnFieldsWhenTheOriginalChanges( )
    {
-      Sdtgxpl_KeyValuePair pair = new Sdtgxpl_KeyValuePair();
+      ModelContext context = new ModelContext(Sdtgxpl_KeyValuePair.class);
+      Sdtgxpl_KeyValuePair pair = new Sdtgxpl_KeyValuePair(context);
       pair.setgxTv_Sdtgxpl_KeyValuePair_Key("colour");
 
       Sdtgxpl_KeyValuePair copy = pair.Clone();
       pair.setgxTv_Sdtgxpl_KeyValuePair_Key("size");
       assertNotSame(pair, copy);
       assertEquals("colour", copy.getgxTv_Sdtgxpl_KeyValuePair_Key());
+      XMLReader reader = new XMLReader("<gxpl_KeyValuePair><Colour>red</Colour></gxpl_KeyValuePair>");
+      reader.read();
+      assertTrue(copy.readxml(reader, "") < 0);
+      assertTrue(context.globals.sSOAPErrMsg.startsWith("Error reading gxpl_KeyValuePair"));
+
+      Sdtgxpl_Index index = filledIndex();
+      Sdtgxpl_Index indexCopy = index.Clone();
+      indexCopy.getgxTv_Sdtgxpl_Index_Key().setgxTv_Sdtgxpl_Index_Key_Firstdatafield("City");
+      indexCopy.getgxTv_Sdtgxpl_Index_Nullvaluerownumbers().add(9);
+      ((Sdtgxpl_Index_IndexEntry) indexCopy.getgxTv_Sdtgxpl_Index_Notnullvalues().elementAt(0)).getgxTv_Sdtgxpl_Index_IndexEntry_Rownumbers().add(7);
+      assertEquals(filledIndex().toJSonString(), index.toJSonString());
+      assertEquals("City", indexCopy.getgxTv_Sdtgxpl_Index_Key().getgxTv_Sdtgxpl_Index_Key_Firstdatafield());
       assertTrue(new Sdtgxpl_MathFunctions().Clone() instanceof Sdtgxpl_MathFunctions);
    }
 

@@ -73,6 +73,11 @@ public class XmlExchangeTest
       assertTrue(xmlOf(cacheInfo, "Cache", "[*:nosend]GXplorerServices").startsWith("<Cache><ActualKey>a&amp;b</ActualKey><OldKey></OldKey>"));
       assertEquals("<NotNull xmlns=\"Other\"><Included xmlns=\"GXplorerServices\"><Value>x</Value></Included>"
          + "<DefaultAction xmlns=\"GXplorerServices\"></DefaultAction></NotNull>", xmlOf(notNull, "NotNull", "Other"));
+
+      cacheInfo.setgxTv_Sdtgxpl_RecordsetCacheInfo_Oldkey("line 1\r\nline 2\n  ");
+      Sdtgxpl_RecordsetCacheInfo readBack = new Sdtgxpl_RecordsetCacheInfo();
+      assertTrue(readBack.readxml(readerOn(xmlOf(cacheInfo, "", "")), "") > 0);
+      assertEquals("line 1\r\nline 2\n", readBack.getgxTv_Sdtgxpl_RecordsetCacheInfo_Oldkey());
    }
 
    @Test

@@ -60,9 +60,15 @@ public final class GXutil
       return text.trim();
    }
 
+   /** The text without the blanks that pad it on the right; other trailing whitespace is kept. */
    public static String rtrim( String text )
    {
-      return text.stripTrailing();
+      int end = text.length();
+      while ( end > 0 && text.charAt(end - 1) == ' ' )
+      {
+         end--;
+      }
+      return text.substring(0, end);
    }
 
    /** The number with that many decimals, padded on the left with blanks to that length. */

@@ -2,7 +2,14 @@
 package com.genexus.xml;
 
 import com.genexus.ModelContext;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -74,17 +81,51 @@ public abstract class GXXMLSerializable implements Cloneable, Serializable
       return value;
    }
 
-   /** A field by field copy; nested types and collections are shared with the original. */
+   /** A deep copy through Java serialization: nested types and collections are copied too, the contexts are the original's. */
    @Override
    public Object clone( )
    {
+      List<ModelContext> contexts = new ArrayList<>();
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       try
       {
-         return super.clone();
+         try ( ObjectOutputStream out = new ObjectOutputStream(bytes)
+         {
+            { enableReplaceObject(true); }
+
+            @Override
+            protected Object replaceObject( Object written )
+            {
+               if ( written instanceof ModelContext )
+               {
+                  contexts.add((ModelContext) written);
+               }
+               return written;
+            }
+         } )
+         {
+            out.writeObject(this);
+         }
+         try ( ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))
+         {
+            private int nextContext;
+
+            { enableResolveObject(true); }
+
+            // Each context is met once, in the order it was written: put the original back in place of its copy
+            @Override
+            protected Object resolveObject( Object read )
+            {
+               return read instanceof ModelContext ? contexts.get(nextContext++) : read;
+            }
+         } )
+         {
+            return in.readObject();
+         }
       }
-      catch ( CloneNotSupportedException notCloneable )
+      catch ( IOException | ClassNotFoundException notCopied )
       {
-         throw new IllegalStateException(notCloneable);
+         throw new IllegalStateException(notCopied);
       }
    }
 }

@@ -66,6 +66,6 @@ public class XMLWriter
 
    private static String escape( String value )
    {
-      return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+      return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\r", "&#13;");
    }
 }
