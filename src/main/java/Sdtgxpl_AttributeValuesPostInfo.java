@@ -835,14 +835,7 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GXXMLSerializable im
 
 	public Sdtgxpl_AttributeValuesPostInfo Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_AttributeValuesPostInfo)(clone()) ;
-		}
-		catch (Throwable x)
-		{
-			throw rethrow(x);
-		}
+		return (Sdtgxpl_AttributeValuesPostInfo)(clone()) ;
 	}
 
 	public void setStruct( StructSdtgxpl_AttributeValuesPostInfo struct )
@@ -924,12 +917,6 @@ public final  class Sdtgxpl_AttributeValuesPostInfo extends GXXMLSerializable im
 		struct.setUsecache(getgxTv_Sdtgxpl_AttributeValuesPostInfo_Usecache());
 		struct.setRecordsetcacheinfo(getgxTv_Sdtgxpl_AttributeValuesPostInfo_Recordsetcacheinfo().getStruct());
 		return struct  ;
-	}
-
-	private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T
-	{
-
-		throw (T)x;
 	}
 
 

@@ -264,14 +264,7 @@ public final class Sdtgxpl_Filter_NotNullValues extends GXXMLSerializable implem
 
 	public Sdtgxpl_Filter_NotNullValues Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_Filter_NotNullValues)(clone()) ;
-		}
-		catch ( Throwable thrown )
-		{
-			throw sneakyThrow(thrown) ;
-		}
+		return (Sdtgxpl_Filter_NotNullValues)(clone()) ;
 	}
 
 	public void setStruct(StructSdtgxpl_Filter_NotNullValues struct)
@@ -288,13 +281,6 @@ public final class Sdtgxpl_Filter_NotNullValues extends GXXMLSerializable implem
 		struct.setExcluded(getgxTv_Sdtgxpl_Filter_NotNullValues_Excluded().getStruct());
 		struct.setDefaultaction(getgxTv_Sdtgxpl_Filter_NotNullValues_Defaultaction());
 		return struct;
-	}
-
-	// Rethrows any throwable unchecked, so clone() failures propagate as-is
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected  GxObjectCollection  gxTv_Sdtgxpl_Filter_NotNullValues_Included=null ;

@@ -284,14 +284,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GXXMLSerializable 
 
 	public Sdtgxpl_GetAttributeValuesResponse Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_GetAttributeValuesResponse)(clone()) ;
-		}
-		catch ( Throwable thrown )
-		{
-			throw sneakyThrow(thrown) ;
-		}
+		return (Sdtgxpl_GetAttributeValuesResponse)(clone()) ;
 	}
 
 	public void setStruct(StructSdtgxpl_GetAttributeValuesResponse struct)
@@ -312,13 +305,6 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GXXMLSerializable 
 		struct.setNull(getgxTv_Sdtgxpl_GetAttributeValuesResponse_Null());
 		struct.setNotnullvalues(getgxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues().getStruct());
 		return struct;
-	}
-
-	// Rethrows any throwable unchecked, so clone() failures propagate as-is
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected  GxObjectCollection  gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues=null ;

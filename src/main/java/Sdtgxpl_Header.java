@@ -256,14 +256,7 @@ public final  class Sdtgxpl_Header extends GXXMLSerializable implements Cloneabl
 	*/
 	public Sdtgxpl_Header Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_Header)(clone()) ;
-		}
-		catch ( Throwable e )
-		{
-			throw sneakyThrow(e) ;
-		}
+		return (Sdtgxpl_Header)(clone()) ;
 	}
 
 	public void setStruct( StructSdtgxpl_Header struct )
@@ -289,12 +282,6 @@ public final  class Sdtgxpl_Header extends GXXMLSerializable implements Cloneabl
 			collection.addElement(((Sdtgxpl_Header_Axis)vectorAxes.elementAt(i)).getStruct());
 		struct.setAxes(collection);
 		return struct;
-	}
-
-	// Rethrows any throwable unchecked, without declaring it
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown ;
 	}
 
 	protected short readOk;

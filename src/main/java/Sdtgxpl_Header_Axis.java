@@ -220,14 +220,7 @@ public final  class Sdtgxpl_Header_Axis extends GXXMLSerializable implements Clo
 	*/
 	public Sdtgxpl_Header_Axis Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_Header_Axis)(clone()) ;
-		}
-		catch ( Throwable e )
-		{
-			throw sneakyThrow(e) ;
-		}
+		return (Sdtgxpl_Header_Axis)(clone()) ;
 	}
 
 	public void setStruct( StructSdtgxpl_Header_Axis struct )
@@ -242,12 +235,6 @@ public final  class Sdtgxpl_Header_Axis extends GXXMLSerializable implements Clo
 		struct.setFieldnameindex(getgxTv_Sdtgxpl_Header_Axis_Fieldnameindex());
 		struct.setValue(getgxTv_Sdtgxpl_Header_Axis_Value().getStruct());
 		return struct;
-	}
-
-	// Rethrows any throwable unchecked, without declaring it
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown ;
 	}
 
 	protected short readOk;

@@ -304,14 +304,7 @@ public final  class Sdtgxpl_Index extends GXXMLSerializable implements Cloneable
 
    public Sdtgxpl_Index Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_Index)(clone()) ;
-      }
-      catch ( Throwable thrown )
-      {
-         throw sneakyThrow(thrown) ;
-      }
+      return (Sdtgxpl_Index)(clone()) ;
    }
 
    public void setStruct( StructSdtgxpl_Index struct )
@@ -337,12 +330,6 @@ public final  class Sdtgxpl_Index extends GXXMLSerializable implements Cloneable
       struct.setNotnullvalues(coll);
       struct.setNullvaluerownumbers(getgxTv_Sdtgxpl_Index_Nullvaluerownumbers().getStruct());
       return struct;
-   }
-
-   /* Rethrows any throwable unchecked, without wrapping it */
-   private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-   {
-      throw (T) thrown ;
    }
 
    protected short readOk;

@@ -194,14 +194,7 @@ public final  class Sdtgxpl_IndexCursor extends GXXMLSerializable implements Clo
 
    public Sdtgxpl_IndexCursor Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_IndexCursor)(clone()) ;
-      }
-      catch ( Throwable thrown )
-      {
-         throw sneakyThrow(thrown) ;
-      }
+      return (Sdtgxpl_IndexCursor)(clone()) ;
    }
 
    public void setStruct( StructSdtgxpl_IndexCursor struct )
@@ -218,12 +211,6 @@ public final  class Sdtgxpl_IndexCursor extends GXXMLSerializable implements Clo
       struct.setRownumberindex(getgxTv_Sdtgxpl_IndexCursor_Rownumberindex());
       struct.setCurrentrowvalue(getgxTv_Sdtgxpl_IndexCursor_Currentrowvalue());
       return struct;
-   }
-
-   /* Rethrows any throwable unchecked, without wrapping it */
-   private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-   {
-      throw (T) thrown ;
    }
 
    protected short readOk;

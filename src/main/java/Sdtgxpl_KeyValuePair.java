@@ -162,14 +162,7 @@ public final class Sdtgxpl_KeyValuePair extends GXXMLSerializable implements Clo
 
 	public Sdtgxpl_KeyValuePair Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_KeyValuePair)(clone());
-		}
-		catch (Throwable ex)
-		{
-			throw sneakyThrow(ex);
-		}
+		return (Sdtgxpl_KeyValuePair)(clone());
 	}
 
 	public void setStruct( StructSdtgxpl_KeyValuePair struct )
@@ -185,13 +178,6 @@ public final class Sdtgxpl_KeyValuePair extends GXXMLSerializable implements Clo
 		struct.setKey(getgxTv_Sdtgxpl_KeyValuePair_Key());
 		struct.setValue(getgxTv_Sdtgxpl_KeyValuePair_Value());
 		return struct ;
-	}
-
-	// Rethrows any throwable without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected short readOk;

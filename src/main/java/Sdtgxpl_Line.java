@@ -232,14 +232,7 @@ public final class Sdtgxpl_Line extends GXXMLSerializable implements Cloneable, 
 
 	public Sdtgxpl_Line Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_Line)(clone());
-		}
-		catch (Throwable ex)
-		{
-			throw sneakyThrow(ex);
-		}
+		return (Sdtgxpl_Line)(clone());
 	}
 
 	public void setStruct( StructSdtgxpl_Line struct )
@@ -267,13 +260,6 @@ public final class Sdtgxpl_Line extends GXXMLSerializable implements Cloneable, 
 		}
 		struct.setColumns(tmpColumns);
 		return struct ;
-	}
-
-	// Rethrows any throwable without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected short readOk;

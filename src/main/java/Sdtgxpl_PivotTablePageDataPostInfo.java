@@ -904,14 +904,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
 
    public Sdtgxpl_PivotTablePageDataPostInfo Clone( )
    {
-      try
-      {
-         return (Sdtgxpl_PivotTablePageDataPostInfo)(clone()) ;
-      }
-      catch ( Throwable undeclared )
-      {
-         throw rethrow(undeclared);
-      }
+      return (Sdtgxpl_PivotTablePageDataPostInfo)(clone()) ;
    }
 
    public void setStruct( StructSdtgxpl_PivotTablePageDataPostInfo struct )
@@ -1053,12 +1046,6 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
       struct.setLayoutchanged(getgxTv_Sdtgxpl_PivotTablePageDataPostInfo_Layoutchanged());
 
       return struct ;
-   }
-
-   // Rethrows any throwable without declaring it as a checked exception.
-   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
-   {
-      throw (T) thrown;
    }
 
    protected GxObjectCollection gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Axesinfo=null ;

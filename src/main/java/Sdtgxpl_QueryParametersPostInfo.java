@@ -280,14 +280,7 @@ public final class Sdtgxpl_QueryParametersPostInfo extends GXXMLSerializable imp
 
 	public Sdtgxpl_QueryParametersPostInfo Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_QueryParametersPostInfo)(clone()) ;
-		}
-		catch ( Throwable thrown )
-		{
-			throw rethrowUnchecked(thrown) ;
-		}
+		return (Sdtgxpl_QueryParametersPostInfo)(clone()) ;
 	}
 
 	public void setStruct( StructSdtgxpl_QueryParametersPostInfo struct )
@@ -308,13 +301,6 @@ public final class Sdtgxpl_QueryParametersPostInfo extends GXXMLSerializable imp
 		struct.setAlt_objectid(getgxTv_Sdtgxpl_QueryParametersPostInfo_Alt_objectid());
 		struct.setQueryinfo(getgxTv_Sdtgxpl_QueryParametersPostInfo_Queryinfo().getStruct());
 		return struct ;
-	}
-
-	// Rethrows any throwable, checked or not, without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected int gxTv_Sdtgxpl_QueryParametersPostInfo_Alt_objectid ;

@@ -219,14 +219,7 @@ public final class Sdtgxpl_RecordsetCacheInfo extends GXXMLSerializable implemen
 
 	public Sdtgxpl_RecordsetCacheInfo Clone( )
 	{
-		try
-		{
-			return (Sdtgxpl_RecordsetCacheInfo)(clone()) ;
-		}
-		catch ( Throwable thrown )
-		{
-			throw rethrowUnchecked(thrown) ;
-		}
+		return (Sdtgxpl_RecordsetCacheInfo)(clone()) ;
 	}
 
 	public void setStruct( StructSdtgxpl_RecordsetCacheInfo struct )
@@ -245,13 +238,6 @@ public final class Sdtgxpl_RecordsetCacheInfo extends GXXMLSerializable implemen
 		struct.setMinutestokeep(getgxTv_Sdtgxpl_RecordsetCacheInfo_Minutestokeep());
 		struct.setMaximumsize(getgxTv_Sdtgxpl_RecordsetCacheInfo_Maximumsize());
 		return struct ;
-	}
-
-	// Rethrows any throwable, checked or not, without declaring it
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrowUnchecked( Throwable thrown ) throws T
-	{
-		throw (T) thrown;
 	}
 
 	protected int gxTv_Sdtgxpl_RecordsetCacheInfo_Minutestokeep ;

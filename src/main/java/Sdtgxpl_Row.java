@@ -204,17 +204,9 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable  implements Cloneable,
 
    protected GxObjectCollection gxTv_Sdtgxpl_Row_Columns=null  ;
 
-   @SuppressWarnings("unchecked")
    public Sdtgxpl_Row Clone()
    {
-      try
-      {
-         return (Sdtgxpl_Row)(clone());
-      }
-      catch (Throwable undeclared)
-      {
-         throw rethrow(undeclared);
-      }
+      return (Sdtgxpl_Row)(clone());
    }
 
    public void setStruct(StructSdtgxpl_Row struct)
@@ -242,12 +234,5 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable  implements Cloneable,
       struct.setColumns(vCOLUMNS);
       struct.setSpecialfieldsfilled(getgxTv_Sdtgxpl_Row_Specialfieldsfilled());
       return struct;
-   }
-
-   // Rethrows any throwable without declaring it as checked
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-   {
-      throw (T) thrown;
    }
 }

@@ -164,17 +164,9 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable  implements 
       sTagName = "" ;
    }
 
-   @SuppressWarnings("unchecked")
    public Sdtgxpl_SDTColPointer Clone()
    {
-      try
-      {
-         return (Sdtgxpl_SDTColPointer)(clone());
-      }
-      catch (Throwable undeclared)
-      {
-         throw rethrow(undeclared);
-      }
+      return (Sdtgxpl_SDTColPointer)(clone());
    }
 
    public void setStruct(StructSdtgxpl_SDTColPointer struct)
@@ -189,12 +181,5 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable  implements 
       struct.setIndex(getgxTv_Sdtgxpl_SDTColPointer_Index());
       struct.setMax(getgxTv_Sdtgxpl_SDTColPointer_Max());
       return struct;
-   }
-
-   // Rethrows any throwable without declaring it as checked
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-   {
-      throw (T) thrown;
    }
 }

@@ -769,16 +769,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GXXMLSerializable imple
 
    public Sdtgxpl_TablePageDataPostInfo Clone( )
    {
-      try
-      {
-         Sdtgxpl_TablePageDataPostInfo sdt;
-         sdt = (Sdtgxpl_TablePageDataPostInfo)(super.clone());
-         return sdt;
-      }
-      catch ( Throwable thrown )
-      {
-         throw sneakyThrow(thrown);
-      }
+      return (Sdtgxpl_TablePageDataPostInfo)(super.clone());
    }
 
    public void setStruct( StructSdtgxpl_TablePageDataPostInfo struct )
@@ -888,12 +879,6 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GXXMLSerializable imple
       struct.setUsecache(getgxTv_Sdtgxpl_TablePageDataPostInfo_Usecache());
       struct.setRecordsetcacheinfo(getgxTv_Sdtgxpl_TablePageDataPostInfo_Recordsetcacheinfo().getStruct());
       return struct ;
-   }
-
-   // Rethrows a checked exception without declaring it
-   private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
-   {
-      throw (T) thrown;
    }
 
    private static HashMap mapper = new HashMap ();
