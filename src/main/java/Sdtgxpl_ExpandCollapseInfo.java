@@ -53,28 +53,28 @@ public final class Sdtgxpl_ExpandCollapseInfo extends GXXMLSerializable implemen
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
-						  String sNamspace )
+						  String sNameSpace )
 	{
-		writexml(oWriter, sName, sNamspace, true);
+		writexml(oWriter, sName, sNameSpace, true);
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
-						  String sNamspace ,
-						  boolean needOutputDeclaration )
+						  String sNameSpace ,
+						  boolean sIncludeState )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
 			sName = "gxpl_ExpandCollapseInfo" ;
 		}
-		if ( GXutil.strcmp("", sNamspace) == 0 )
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
 		{
-			sNamspace = "GXplorerServices" ;
+			sNameSpace = "GXplorerServices" ;
 		}
 		oWriter.writeStartElement(sName);
-		if ( GXutil.strcmp(GXutil.left( sNamspace, 10), "[*:nosend]") != 0 )
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sNamspace);
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		oWriter.writeEndElement();
 	}

@@ -135,29 +135,29 @@ public final class Sdtgxpl_Filter_NotNullValues extends GXXMLSerializable implem
 		}
 		if ( ( gxTv_Sdtgxpl_Filter_NotNullValues_Included != null ) )
 		{
-			String sTempInclude ;
+			String childNamespace ;
 			if ( GXutil.strcmp(sNamespace, "GXplorerServices") == 0 )
 			{
-				sTempInclude = "[*:nosend]GXplorerServices" ;
+				childNamespace = "[*:nosend]GXplorerServices" ;
 			}
 			else
 			{
-				sTempInclude = "GXplorerServices" ;
+				childNamespace = "GXplorerServices" ;
 			}
-			gxTv_Sdtgxpl_Filter_NotNullValues_Included.writexmlcollection(oWriter, "Included", sTempInclude, "Value", sTempInclude);
+			gxTv_Sdtgxpl_Filter_NotNullValues_Included.writexmlcollection(oWriter, "Included", childNamespace, "Value", childNamespace);
 		}
 		if ( ( gxTv_Sdtgxpl_Filter_NotNullValues_Excluded != null ) )
 		{
-			String sTempInclude ;
+			String childNamespace ;
 			if ( GXutil.strcmp(sNamespace, "GXplorerServices") == 0 )
 			{
-				sTempInclude = "[*:nosend]GXplorerServices" ;
+				childNamespace = "[*:nosend]GXplorerServices" ;
 			}
 			else
 			{
-				sTempInclude = "GXplorerServices" ;
+				childNamespace = "GXplorerServices" ;
 			}
-			gxTv_Sdtgxpl_Filter_NotNullValues_Excluded.writexmlcollection(oWriter, "Excluded", sTempInclude, "Value", sTempInclude);
+			gxTv_Sdtgxpl_Filter_NotNullValues_Excluded.writexmlcollection(oWriter, "Excluded", childNamespace, "Value", childNamespace);
 		}
 		oWriter.writeElement("DefaultAction", GXutil.rtrim( gxTv_Sdtgxpl_Filter_NotNullValues_Defaultaction));
 		if ( GXutil.strcmp(sNamespace, "GXplorerServices") != 0 )

@@ -173,16 +173,16 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GXXMLSerializable 
 		}
 		if ( ( gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues != null ) )
 		{
-			String sTempInclude ;
+			String childNamespace ;
 			if ( GXutil.strcmp(sNamespace, "GXplorerServices") == 0 )
 			{
-				sTempInclude = "[*:nosend]GXplorerServices" ;
+				childNamespace = "[*:nosend]GXplorerServices" ;
 			}
 			else
 			{
-				sTempInclude = "GXplorerServices" ;
+				childNamespace = "GXplorerServices" ;
 			}
-			gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues.writexmlcollection(oWriter, "NotNullValues", sTempInclude, "Value", sTempInclude);
+			gxTv_Sdtgxpl_GetAttributeValuesResponse_Notnullvalues.writexmlcollection(oWriter, "NotNullValues", childNamespace, "Value", childNamespace);
 		}
 		oWriter.writeEndElement();
 	}

@@ -76,40 +76,40 @@ public final class Sdtgxpl_KeyValuePair extends GXXMLSerializable implements Clo
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
-						  String sNamspace )
+						  String sNameSpace )
 	{
-		writexml(oWriter, sName, sNamspace, true);
+		writexml(oWriter, sName, sNameSpace, true);
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
-						  String sNamspace ,
-						  boolean needOutputDeclaration )
+						  String sNameSpace ,
+						  boolean sIncludeState )
 	{
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
 			sName = "gxpl_KeyValuePair" ;
 		}
-		if ( GXutil.strcmp("", sNamspace) == 0 )
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
 		{
-			sNamspace = "GXplorerServices" ;
+			sNameSpace = "GXplorerServices" ;
 		}
 		oWriter.writeStartElement(sName);
-		if ( GXutil.strcmp(GXutil.left( sNamspace, 10), "[*:nosend]") != 0 )
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sNamspace);
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNamspace = GXutil.right( sNamspace, GXutil.len( sNamspace)-10) ;
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
 		}
 		oWriter.writeElement("Key", GXutil.rtrim( gxTv_Sdtgxpl_KeyValuePair_Key));
-		if ( GXutil.strcmp(sNamspace, "GXplorerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "GXplorerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "GXplorerServices");
 		}
 		oWriter.writeElement("Value", GXutil.rtrim( gxTv_Sdtgxpl_KeyValuePair_Value));
-		if ( GXutil.strcmp(sNamspace, "GXplorerServices") != 0 )
+		if ( GXutil.strcmp(sNameSpace, "GXplorerServices") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "GXplorerServices");
 		}

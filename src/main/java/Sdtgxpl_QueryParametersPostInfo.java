@@ -125,7 +125,7 @@ public final class Sdtgxpl_QueryParametersPostInfo extends GXXMLSerializable imp
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sendAll )
+			boolean sIncludeState )
 	{
 		if (GXutil.strcmp("", sName)==0) sName = "gxpl_QueryParametersPostInfo" ;
 		if (GXutil.strcmp("", sNameSpace)==0) sNameSpace = "GXplorerServices" ;

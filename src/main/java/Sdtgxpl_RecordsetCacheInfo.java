@@ -109,7 +109,7 @@ public final class Sdtgxpl_RecordsetCacheInfo extends GXXMLSerializable implemen
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sendAll )
+			boolean sIncludeState )
 	{
 		if (GXutil.strcmp("", sName)==0) sName = "gxpl_RecordsetCacheInfo" ;
 		if (GXutil.strcmp("", sNameSpace)==0) sNameSpace = "GXplorerServices" ;

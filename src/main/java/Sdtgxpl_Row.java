@@ -192,7 +192,7 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable  implements Cloneable,
       gxTv_Sdtgxpl_Row_Specialfieldsfilled = value;
    }
 
-   public void initialize( int initialized )
+   public void initialize( int remoteHandle )
    {
       initialize() ;
    }

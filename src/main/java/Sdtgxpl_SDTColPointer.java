@@ -154,7 +154,7 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable  implements 
       gxTv_Sdtgxpl_SDTColPointer_Max = value;
    }
 
-   public void initialize( int initialized )
+   public void initialize( int remoteHandle )
    {
       initialize() ;
    }

@@ -783,46 +783,46 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GXXMLSerializable imple
       setgxTv_Sdtgxpl_TablePageDataPostInfo_Pagesize(struct.getPagesize());
       setgxTv_Sdtgxpl_TablePageDataPostInfo_Returntotpages(struct.getReturntotpages());
       setgxTv_Sdtgxpl_TablePageDataPostInfo_Order(new Sdtgxpl_IndexOrder (struct.getOrder()));
-      GxObjectCollection col ;
-      col = new GxObjectCollection();
+      GxObjectCollection colFilters ;
+      colFilters = new GxObjectCollection();
       GxObjectCollection struct_Filters_aux ;
       struct_Filters_aux = new GxObjectCollection();
       struct_Filters_aux.setStruct(struct.getFilters());
       for ( int i = 0 ; i < struct_Filters_aux.size() ; i++ )
       {
-         col.add(new Sdtgxpl_Filter (((StructSdtgxpl_Filter) struct_Filters_aux.elementAt(i))));
+         colFilters.add(new Sdtgxpl_Filter (((StructSdtgxpl_Filter) struct_Filters_aux.elementAt(i))));
       }
-      setgxTv_Sdtgxpl_TablePageDataPostInfo_Filters(col);
-      GxObjectCollection col1 ;
-      col1 = new GxObjectCollection();
+      setgxTv_Sdtgxpl_TablePageDataPostInfo_Filters(colFilters);
+      GxObjectCollection colAppsettings ;
+      colAppsettings = new GxObjectCollection();
       GxObjectCollection struct_Appsettings_aux ;
       struct_Appsettings_aux = new GxObjectCollection();
       struct_Appsettings_aux.setStruct(struct.getAppsettings());
       for ( int i = 0 ; i < struct_Appsettings_aux.size() ; i++ )
       {
-         col1.add(new Sdtgxpl_AppSetting (((StructSdtgxpl_AppSetting) struct_Appsettings_aux.elementAt(i))));
+         colAppsettings.add(new Sdtgxpl_AppSetting (((StructSdtgxpl_AppSetting) struct_Appsettings_aux.elementAt(i))));
       }
-      setgxTv_Sdtgxpl_TablePageDataPostInfo_Appsettings(col1);
-      GxObjectCollection col2 ;
-      col2 = new GxObjectCollection();
+      setgxTv_Sdtgxpl_TablePageDataPostInfo_Appsettings(colAppsettings);
+      GxObjectCollection colRuntimeparameters ;
+      colRuntimeparameters = new GxObjectCollection();
       GxObjectCollection struct_Runtimeparameters_aux ;
       struct_Runtimeparameters_aux = new GxObjectCollection();
       struct_Runtimeparameters_aux.setStruct(struct.getRuntimeparameters());
       for ( int i = 0 ; i < struct_Runtimeparameters_aux.size() ; i++ )
       {
-         col2.add(new Sdtgxpl_Parameter (((StructSdtgxpl_Parameter) struct_Runtimeparameters_aux.elementAt(i))));
+         colRuntimeparameters.add(new Sdtgxpl_Parameter (((StructSdtgxpl_Parameter) struct_Runtimeparameters_aux.elementAt(i))));
       }
-      setgxTv_Sdtgxpl_TablePageDataPostInfo_Runtimeparameters(col2);
-      GxObjectCollection col3 ;
-      col3 = new GxObjectCollection();
+      setgxTv_Sdtgxpl_TablePageDataPostInfo_Runtimeparameters(colRuntimeparameters);
+      GxObjectCollection colRuntimefields ;
+      colRuntimefields = new GxObjectCollection();
       GxObjectCollection struct_Runtimefields_aux ;
       struct_Runtimefields_aux = new GxObjectCollection();
       struct_Runtimefields_aux.setStruct(struct.getRuntimefields());
       for ( int i = 0 ; i < struct_Runtimefields_aux.size() ; i++ )
       {
-         col3.add(new Sdtgxpl_Field (((StructSdtgxpl_Field) struct_Runtimefields_aux.elementAt(i))));
+         colRuntimefields.add(new Sdtgxpl_Field (((StructSdtgxpl_Field) struct_Runtimefields_aux.elementAt(i))));
       }
-      setgxTv_Sdtgxpl_TablePageDataPostInfo_Runtimefields(col3);
+      setgxTv_Sdtgxpl_TablePageDataPostInfo_Runtimefields(colRuntimefields);
       setgxTv_Sdtgxpl_TablePageDataPostInfo_Allowaxesorderchange(struct.getAllowaxesorderchange());
       setgxTv_Sdtgxpl_TablePageDataPostInfo_Usecache(struct.getUsecache());
       setgxTv_Sdtgxpl_TablePageDataPostInfo_Recordsetcacheinfo(new Sdtgxpl_RecordsetCacheInfo (struct.getRecordsetcacheinfo()));
