@@ -48,7 +48,7 @@ public final class Sdtgxpl_AppSetting extends GXXMLSerializable implements Clone
 				}
 			}
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -48,7 +48,7 @@ public final class Sdtgxpl_ExpandCollapseInfo extends GXXMLSerializable implemen
 				}
 			}
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -87,7 +87,7 @@ public final class Sdtgxpl_GetAttributeValuesResponse extends GXXMLSerializable 
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Null") )
 				{
-					gxTv_Sdtgxpl_GetAttributeValuesResponse_Null = (boolean)((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+					gxTv_Sdtgxpl_GetAttributeValuesResponse_Null = ((GXutil.strcmp(oReader.getValue(),"true")==0)||(GXutil.strcmp(oReader.getValue(),"1")==0)) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;

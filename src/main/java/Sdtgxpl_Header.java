@@ -215,13 +215,13 @@ public final  class Sdtgxpl_Header extends GXXMLSerializable implements Cloneabl
 	*/
 	public void setgxTv_Sdtgxpl_Header_Axes( GxObjectCollection value )
 	{
-		gxTv_Sdtgxpl_Header_Axes = (GxObjectCollection) value;
+		gxTv_Sdtgxpl_Header_Axes = value;
 		return  ;
 	}
 
 	public void setgxTv_Sdtgxpl_Header_Axes_SetNull( )
 	{
-		gxTv_Sdtgxpl_Header_Axes = ( GxObjectCollection) null;
+		gxTv_Sdtgxpl_Header_Axes = null;
 		return  ;
 	}
 

@@ -51,7 +51,7 @@ public final class Sdtgxpl_KeyValuePair extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Value") )
 				{
@@ -60,7 +60,7 @@ public final class Sdtgxpl_KeyValuePair extends GXXMLSerializable implements Clo
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( readOk == 0 )
@@ -71,7 +71,7 @@ public final class Sdtgxpl_KeyValuePair extends GXXMLSerializable implements Clo
 				}
 			}
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -60,7 +60,7 @@ public final class Sdtgxpl_Line extends GXXMLSerializable implements Cloneable, 
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Columns") )
 				{
@@ -76,7 +76,7 @@ public final class Sdtgxpl_Line extends GXXMLSerializable implements Cloneable, 
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( readOk == 0 )
@@ -87,7 +87,7 @@ public final class Sdtgxpl_Line extends GXXMLSerializable implements Cloneable, 
 				}
 			}
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

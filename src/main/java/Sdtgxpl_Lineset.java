@@ -42,7 +42,7 @@ public final class Sdtgxpl_Lineset extends GXXMLSerializable implements Cloneabl
       sTagName = oReader.getName();
       if (oReader.getIsSimple() == 0 )
       {
-         GXSoapError = (short)(oReader.read());
+         GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
          while ( (GXutil.strcmp(oReader.getName(), sTagName) != 0 ||
          ( oReader.getNodeType() == 1 )
@@ -63,7 +63,7 @@ public final class Sdtgxpl_Lineset extends GXXMLSerializable implements Cloneabl
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Lines") )
             {
@@ -79,7 +79,7 @@ public final class Sdtgxpl_Lineset extends GXXMLSerializable implements Cloneabl
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "VisibleLineNumbers") )
             {
@@ -95,7 +95,7 @@ public final class Sdtgxpl_Lineset extends GXXMLSerializable implements Cloneabl
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             if ( readOk == 0 )

@@ -41,7 +41,7 @@ public final class Sdtgxpl_MathFunctions extends GXXMLSerializable implements Cl
          gxpl_MathFunctions_externalReference = new gxpl_MathFunctions();
       }
       java.math.BigDecimal Result = new java.math.BigDecimal(0);
-      Result = (java.math.BigDecimal)(gxpl_MathFunctions_externalReference.MaxFloat());
+      Result = gxpl_MathFunctions_externalReference.MaxFloat();
       return Result ;
    }
 
@@ -52,7 +52,7 @@ public final class Sdtgxpl_MathFunctions extends GXXMLSerializable implements Cl
          gxpl_MathFunctions_externalReference = new gxpl_MathFunctions();
       }
       java.math.BigDecimal Result = new java.math.BigDecimal(0);
-      Result = (java.math.BigDecimal)(gxpl_MathFunctions_externalReference.MinFloat());
+      Result = gxpl_MathFunctions_externalReference.MinFloat();
       return Result ;
    }
 
@@ -64,7 +64,7 @@ public final class Sdtgxpl_MathFunctions extends GXXMLSerializable implements Cl
       }
       java.math.BigDecimal Result = new java.math.BigDecimal(0);
       double value_double = value.doubleValue() ;
-      Result = (java.math.BigDecimal)(gxpl_MathFunctions_externalReference.Floor(value_double));
+      Result = gxpl_MathFunctions_externalReference.Floor(value_double);
       return Result ;
    }
 
@@ -76,7 +76,7 @@ public final class Sdtgxpl_MathFunctions extends GXXMLSerializable implements Cl
       }
       java.math.BigDecimal Result = new java.math.BigDecimal(0);
       double value_double = value.doubleValue() ;
-      Result = (java.math.BigDecimal)(gxpl_MathFunctions_externalReference.Ceiling(value_double));
+      Result = gxpl_MathFunctions_externalReference.Ceiling(value_double);
       return Result ;
    }
 
@@ -89,7 +89,7 @@ public final class Sdtgxpl_MathFunctions extends GXXMLSerializable implements Cl
       }
       java.math.BigDecimal Result = new java.math.BigDecimal(0);
       double x_double = x.doubleValue() ;
-      Result = (java.math.BigDecimal)(gxpl_MathFunctions_externalReference.Pow(x_double, y));
+      Result = gxpl_MathFunctions_externalReference.Pow(x_double, y);
       return Result ;
    }
 
@@ -101,7 +101,7 @@ public final class Sdtgxpl_MathFunctions extends GXXMLSerializable implements Cl
       }
       java.math.BigDecimal Result = new java.math.BigDecimal(0);
       double value_double = value.doubleValue() ;
-      Result = (java.math.BigDecimal)(gxpl_MathFunctions_externalReference.Abs(value_double));
+      Result = gxpl_MathFunctions_externalReference.Abs(value_double);
       return Result ;
    }
 
@@ -113,7 +113,7 @@ public final class Sdtgxpl_MathFunctions extends GXXMLSerializable implements Cl
       }
       java.math.BigDecimal Result = new java.math.BigDecimal(0);
       double value_double = value.doubleValue() ;
-      Result = (java.math.BigDecimal)(gxpl_MathFunctions_externalReference.Log(value_double));
+      Result = gxpl_MathFunctions_externalReference.Log(value_double);
       return Result ;
    }
 

@@ -48,7 +48,7 @@ public final class Sdtgxpl_Parameter extends GXXMLSerializable implements Clonea
 				}
 			}
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -126,7 +126,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
             }
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "ReturnTotPages") )
             {
-               gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Returntotpages = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+               gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Returntotpages = ((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = 1;
@@ -240,7 +240,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
             }
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "AllowAxesOrderChange") )
             {
-               gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Allowaxesorderchange = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+               gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Allowaxesorderchange = ((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = 1;
@@ -249,7 +249,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
             }
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "UseCache") )
             {
-               gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Usecache = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0)) ;
+               gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Usecache = ((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0)) ;
                if ( GXSoapError > 0 )
                {
                   readOk = 1;
@@ -274,7 +274,7 @@ public final  class Sdtgxpl_PivotTablePageDataPostInfo extends GXXMLSerializable
             }
             if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "LayoutChanged") )
             {
-               gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Layoutchanged = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0));
+               gxTv_Sdtgxpl_PivotTablePageDataPostInfo_Layoutchanged = ((com.genexus.GXutil.strcmp(oReader.getValue(),"true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(),"1")==0));
                if ( GXSoapError > 0 )
                {
                   readOk = 1;

@@ -46,7 +46,7 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable  implements Cloneable,
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         sStatus = (short)(oReader.read());
+         sStatus = oReader.read();
          nOutParmCount = (short)(0);
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sStatus > 0 ) )
          {
@@ -65,7 +65,7 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable  implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               sStatus = (short)(oReader.read());
+               sStatus = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SpecialFieldsFilled") )
             {
@@ -74,14 +74,14 @@ public final  class Sdtgxpl_Row extends GXXMLSerializable  implements Cloneable,
                {
                   readOk = (short)(1);
                }
-               sStatus = (short)(oReader.read());
+               sStatus = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               sStatus = (short)((short)(nOutParmCount*-1));
+               sStatus = (short)(nOutParmCount*-1);
             }
          }
          return sStatus ;

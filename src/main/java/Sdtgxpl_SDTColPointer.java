@@ -45,7 +45,7 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable  implements 
       sTagName = oReader.getName();
       if ( oReader.getIsSimple() == 0 )
       {
-         sStatus = (short)(oReader.read());
+         sStatus = oReader.read();
          nOutParmCount = (short)(0);
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( sStatus > 0 ) )
          {
@@ -57,7 +57,7 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable  implements 
                {
                   readOk = (short)(1);
                }
-               sStatus = (short)(oReader.read());
+               sStatus = oReader.read();
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Max") )
             {
@@ -66,14 +66,14 @@ public final  class Sdtgxpl_SDTColPointer extends GXXMLSerializable  implements 
                {
                   readOk = (short)(1);
                }
-               sStatus = (short)(oReader.read());
+               sStatus = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             if ( readOk == 0 )
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               sStatus = (short)((short)(nOutParmCount*-1));
+               sStatus = (short)(nOutParmCount*-1);
             }
          }
          return sStatus ;

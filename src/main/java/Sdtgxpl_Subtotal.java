@@ -48,7 +48,7 @@ public final class Sdtgxpl_Subtotal extends GXXMLSerializable implements Cloneab
 				}
 			}
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

@@ -610,7 +610,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GXXMLSerializable imple
 
    public void setgxTv_Sdtgxpl_TablePageDataPostInfo_Filters_SetNull( )
    {
-      gxTv_Sdtgxpl_TablePageDataPostInfo_Filters = (GxObjectCollection)null;
+      gxTv_Sdtgxpl_TablePageDataPostInfo_Filters = null;
    }
 
    public boolean getgxTv_Sdtgxpl_TablePageDataPostInfo_Filters_IsNull( )
@@ -638,7 +638,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GXXMLSerializable imple
 
    public void setgxTv_Sdtgxpl_TablePageDataPostInfo_Appsettings_SetNull( )
    {
-      gxTv_Sdtgxpl_TablePageDataPostInfo_Appsettings = (GxObjectCollection)null;
+      gxTv_Sdtgxpl_TablePageDataPostInfo_Appsettings = null;
    }
 
    public boolean getgxTv_Sdtgxpl_TablePageDataPostInfo_Appsettings_IsNull( )
@@ -666,7 +666,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GXXMLSerializable imple
 
    public void setgxTv_Sdtgxpl_TablePageDataPostInfo_Runtimeparameters_SetNull( )
    {
-      gxTv_Sdtgxpl_TablePageDataPostInfo_Runtimeparameters = (GxObjectCollection)null;
+      gxTv_Sdtgxpl_TablePageDataPostInfo_Runtimeparameters = null;
    }
 
    public boolean getgxTv_Sdtgxpl_TablePageDataPostInfo_Runtimeparameters_IsNull( )
@@ -694,7 +694,7 @@ public final class Sdtgxpl_TablePageDataPostInfo extends GXXMLSerializable imple
 
    public void setgxTv_Sdtgxpl_TablePageDataPostInfo_Runtimefields_SetNull( )
    {
-      gxTv_Sdtgxpl_TablePageDataPostInfo_Runtimefields = (GxObjectCollection)null;
+      gxTv_Sdtgxpl_TablePageDataPostInfo_Runtimefields = null;
    }
 
    public boolean getgxTv_Sdtgxpl_TablePageDataPostInfo_Runtimefields_IsNull( )

@@ -48,7 +48,7 @@ public final class Sdtgxpl_Value extends GXXMLSerializable implements Cloneable,
 				}
 			}
 		}
-		return (short)(GXSoapError) ;
+		return GXSoapError ;
 	}
 
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,

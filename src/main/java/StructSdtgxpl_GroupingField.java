@@ -12,7 +12,7 @@ public final  class StructSdtgxpl_GroupingField implements Cloneable , Serializa
       catch( CloneNotSupportedException  e )
       {
       }
-      return (Object)o ;
+      return o ;
    }
 
 

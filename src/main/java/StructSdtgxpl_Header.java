@@ -13,7 +13,7 @@ public final  class StructSdtgxpl_Header implements Cloneable , Serializable
       catch( CloneNotSupportedException  e )
       {
       }
-      return (Object)o ;
+      return o ;
    }
 
 

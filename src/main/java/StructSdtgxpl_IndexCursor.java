@@ -12,7 +12,7 @@ public final  class StructSdtgxpl_IndexCursor implements Cloneable , Serializabl
       catch( CloneNotSupportedException  e )
       {
       }
-      return (Object)o ;
+      return o ;
    }
 
 

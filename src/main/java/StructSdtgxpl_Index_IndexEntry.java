@@ -19,7 +19,7 @@ public final  class StructSdtgxpl_Index_IndexEntry implements Cloneable , Serial
       catch( CloneNotSupportedException  e )
       {
       }
-      return (Object)o ;
+      return o ;
    }
 
 

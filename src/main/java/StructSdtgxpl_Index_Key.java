@@ -19,7 +19,7 @@ public final  class StructSdtgxpl_Index_Key implements Cloneable , Serializable
       catch( CloneNotSupportedException  e )
       {
       }
-      return (Object)o ;
+      return o ;
    }
 
 

@@ -13,7 +13,7 @@ public final  class StructSdtgxpl_Lineset implements Cloneable , Serializable
       catch( CloneNotSupportedException  e )
       {
       }
-      return (Object)o ;
+      return o ;
    }
 
 
