@@ -7,7 +7,7 @@ public final  class StructSdtgxpl_RecordsetCache implements java.lang.Cloneable,
    {
       java.util.Calendar cal ;
       cal = java.util.Calendar.getInstance();
-      cal.set(1,0, 1, 0, 0, 0);
+      cal.set(1, java.util.Calendar.JANUARY, 1, 0, 0, 0);
       cal.set(java.util.Calendar.MILLISECOND, 0);
       gxTv_Sdtgxpl_RecordsetCache_Lastcleantime = cal.getTime();
    }
